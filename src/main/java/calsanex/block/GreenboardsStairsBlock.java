@@ -1,0 +1,14 @@
+package calsanex.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+import calsanex.init.TooSimpleBlocksModBlocks;
+
+public class GreenboardsStairsBlock extends StairBlock {
+	public GreenboardsStairsBlock() {
+		super(() -> TooSimpleBlocksModBlocks.GREEN_PAINTED_BOARDS.get().defaultBlockState(),
+				BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

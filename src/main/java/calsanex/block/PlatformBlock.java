@@ -1,0 +1,15 @@
+package calsanex.block;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.common.util.ForgeSoundType;
+
+import calsanex.init.TooSimpleBlocksModSounds;
+
+public class PlatformBlock extends Block {
+	public PlatformBlock() {
+		super(BlockBehaviour.Properties.of().sound(new ForgeSoundType(1.0f, 1.0f, TooSimpleBlocksModSounds.PLATFORM_BREAK, () -> SoundEvents.STONE_STEP,
+				TooSimpleBlocksModSounds.PLATFORM_PLACE, () -> SoundEvents.STONE_HIT, () -> SoundEvents.STONE_FALL)).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Forge host, which no registry serves: not the real type. The mod event bus is a
+// plain list of listeners, each handed every event posted, in the order they were added.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public void addListener(Consumer<Object> listener) {
+		listeners.add(listener);
+	}
+
+	public void post(Object event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
+}
