@@ -76,10 +76,10 @@ public class ExampleHost {
 	}
 
 	private static String describe(CreativeModeTab tab) {
+		List<ItemStack> items = tab.getDisplayItems();
 		StringBuilder out = new StringBuilder("title " + tab.getDisplayName().getKey() + ", icon "
 				+ ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()) + ", search bar " + tab.hasSearchBar() + ", "
-				+ tab.getDisplayItems().size() + " entries");
-		List<ItemStack> items = tab.getDisplayItems();
+				+ items.size() + " entries");
 		for (int i = 0; i < items.size(); i++) {
 			out.append("\n    ").append(i + 1).append(" ").append(ForgeRegistries.ITEMS.getKey(items.get(i).getItem()));
 		}
